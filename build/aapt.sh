@@ -6,11 +6,11 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$t/aar" "$t/generated-sources/r"
-mkdir -p "$t/aar" "$t/generated-sources/r" "$t/classes" "$t/test-classes"
+rm -rf "$t/aar" "$t/aar-test" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/aar-test" "$t/generated-sources/r" "$t/classes" "$t/test-classes"
 
-unpack() { # AAR file, folder that takes its classes
-  local dir="$t/aar/$(basename "$1" .aar)"
+unpack() { # AAR file, folder that takes its classes, folder that takes the AAR
+  local dir="$3/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2"
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$2"; done
@@ -18,9 +18,9 @@ unpack() { # AAR file, folder that takes its classes
 }
 
 main_aars=$(tr ':' '\n' < "$t/aars-main.txt")
-for aar in $main_aars; do unpack "$aar" "$t/classes"; done
+for aar in $main_aars; do unpack "$aar" "$t/classes" "$t/aar"; done
 for aar in $(tr ':' '\n' < "$t/aars-test.txt"); do
-  grep -qxF "$aar" <<< "$main_aars" || unpack "$aar" "$t/test-classes"
+  grep -qxF "$aar" <<< "$main_aars" || unpack "$aar" "$t/test-classes" "$t/aar-test"
 done
 
 # Rewrites that aapt v1 needs in the libraries' resources (aapt2 takes the originals).
