@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -108,6 +110,18 @@ public class MainActivityTest {
     assertTrue(main.Drawer.isDrawerOpen(main.NavView));
     assertTrue(main.drawer.what.isShown());
     assertTrue(main.drawer.whats.isShown());
+
+    // A tap on the open drawer stays in it: the Chat tab below is not pressed.
+    int[] tab = new int[2];
+    main.linear6.getLocationInWindow(tab);
+    float x = tab[0] + main.linear6.getWidth() / 2f;
+    float y = tab[1] + main.linear6.getHeight() / 2f;
+    View window = activity.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+    assertEquals(0, main.viewpager2.getCurrentItem());
   }
 
   @Test
