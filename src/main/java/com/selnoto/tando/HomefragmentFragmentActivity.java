@@ -65,41 +65,41 @@ public class HomefragmentFragmentActivity extends Fragment {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff1e293b));
+			}.getIns(12, 0xff1e293b));
 		binding.linear5.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff1e293b));
+			}.getIns(12, 0xff1e293b));
 		binding.linear26.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff1e293b));
+			}.getIns(12, 0xff1e293b));
 		binding.comp.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff020617));
+			}.getIns(12, 0xff020617));
 		binding.volt.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff020617));
+			}.getIns(12, 0xff020617));
 		binding.protocol.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)12, 0xff020617));
+			}.getIns(12, 0xff020617));
 	}
 }

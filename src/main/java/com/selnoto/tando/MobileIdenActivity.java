@@ -44,7 +44,7 @@ public class MobileIdenActivity extends AppCompatActivity {
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)8, (int)0, 0xFF000000, 0xFF4CAF50));
+		}.getIns(8, 0, 0xFF000000, 0xFF4CAF50));
 		// Cards use a 12 px radius and an opaque fill, because 0xFF in the top byte of an ARGB
 		// color means full alpha.
 		binding.linear5.setBackground(new GradientDrawable() {
@@ -53,98 +53,98 @@ public class MobileIdenActivity extends AppCompatActivity {
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear15.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear26.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear30.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear38.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear42.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear46.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear50.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear54.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear46.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear50.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear54.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 		binding.linear34.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)12, 0xFF1E293B));
+		}.getIns(12, 0xFF1E293B));
 	}
 	
 	
