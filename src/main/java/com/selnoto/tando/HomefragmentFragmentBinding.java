@@ -289,85 +289,85 @@ public final class HomefragmentFragmentBinding {
   }
 
   /**
-   * rootView must be a LinearLayout, and each id must exist below it with the view type cast to
-   * here. Otherwise this throws ClassCastException or IllegalStateException. No partial binding is
-   * ever returned.
+   * rootView must be a LinearLayout, and each id must exist below it with the view type that it is
+   * assigned to here. Otherwise this throws ClassCastException or IllegalStateException. No partial
+   * binding is ever returned.
    */
   public static HomefragmentFragmentBinding bind(View rootView) {
     LinearLayout root = (LinearLayout) rootView;
     // Each lookup searches the children separately. If two children contain the same id, the one
     // in the lower-index child is bound.
-    LinearLayout linear1 = (LinearLayout) findChildViewById(rootView, R.id.linear1);
-    ScrollView vscroll1 = (ScrollView) findChildViewById(rootView, R.id.vscroll1);
-    LinearLayout linear2 = (LinearLayout) findChildViewById(rootView, R.id.linear2);
-    LinearLayout linear3 = (LinearLayout) findChildViewById(rootView, R.id.linear3);
-    LinearLayout linear4 = (LinearLayout) findChildViewById(rootView, R.id.linear4);
-    TextView textview2 = (TextView) findChildViewById(rootView, R.id.textview2);
-    TextView textview3 = (TextView) findChildViewById(rootView, R.id.textview3);
-    TextView textview4 = (TextView) findChildViewById(rootView, R.id.textview4);
-    LinearLayout linear26 = (LinearLayout) findChildViewById(rootView, R.id.linear26);
-    TextView textview25 = (TextView) findChildViewById(rootView, R.id.textview25);
-    LinearLayout linear27 = (LinearLayout) findChildViewById(rootView, R.id.linear27);
-    HorizontalScrollView hscroll3 = (HorizontalScrollView) findChildViewById(rootView, R.id.hscroll3);
-    LinearLayout linear28 = (LinearLayout) findChildViewById(rootView, R.id.linear28);
-    LinearLayout linear29 = (LinearLayout) findChildViewById(rootView, R.id.linear29);
-    ImageView imageview7 = (ImageView) findChildViewById(rootView, R.id.imageview7);
-    TextView textview26 = (TextView) findChildViewById(rootView, R.id.textview26);
-    TextView textview28 = (TextView) findChildViewById(rootView, R.id.textview28);
-    LinearLayout linear32 = (LinearLayout) findChildViewById(rootView, R.id.linear32);
-    Button button7 = (Button) findChildViewById(rootView, R.id.button7);
-    LinearLayout linear5 = (LinearLayout) findChildViewById(rootView, R.id.linear5);
-    TextView textview5 = (TextView) findChildViewById(rootView, R.id.textview5);
-    LinearLayout linear6 = (LinearLayout) findChildViewById(rootView, R.id.linear6);
-    HorizontalScrollView hscroll1 = (HorizontalScrollView) findChildViewById(rootView, R.id.hscroll1);
-    LinearLayout linear8 = (LinearLayout) findChildViewById(rootView, R.id.linear8);
-    LinearLayout comp = (LinearLayout) findChildViewById(rootView, R.id.comp);
-    ImageView imageview1 = (ImageView) findChildViewById(rootView, R.id.imageview1);
-    TextView textview6 = (TextView) findChildViewById(rootView, R.id.textview6);
-    TextView textview7 = (TextView) findChildViewById(rootView, R.id.textview7);
-    TextView textview8 = (TextView) findChildViewById(rootView, R.id.textview8);
-    LinearLayout linear12 = (LinearLayout) findChildViewById(rootView, R.id.linear12);
-    Button button1 = (Button) findChildViewById(rootView, R.id.button1);
-    LinearLayout volt = (LinearLayout) findChildViewById(rootView, R.id.volt);
-    ImageView imageview2 = (ImageView) findChildViewById(rootView, R.id.imageview2);
-    TextView textview9 = (TextView) findChildViewById(rootView, R.id.textview9);
-    TextView textview10 = (TextView) findChildViewById(rootView, R.id.textview10);
-    TextView textview11 = (TextView) findChildViewById(rootView, R.id.textview11);
-    LinearLayout linear14 = (LinearLayout) findChildViewById(rootView, R.id.linear14);
-    Button button2 = (Button) findChildViewById(rootView, R.id.button2);
-    LinearLayout protocol = (LinearLayout) findChildViewById(rootView, R.id.protocol);
-    ImageView imageview3 = (ImageView) findChildViewById(rootView, R.id.imageview3);
-    TextView textview12 = (TextView) findChildViewById(rootView, R.id.textview12);
-    TextView textview13 = (TextView) findChildViewById(rootView, R.id.textview13);
-    TextView textview14 = (TextView) findChildViewById(rootView, R.id.textview14);
-    LinearLayout linear16 = (LinearLayout) findChildViewById(rootView, R.id.linear16);
-    Button button3 = (Button) findChildViewById(rootView, R.id.button3);
-    LinearLayout linear17 = (LinearLayout) findChildViewById(rootView, R.id.linear17);
-    TextView textview15 = (TextView) findChildViewById(rootView, R.id.textview15);
-    LinearLayout linear18 = (LinearLayout) findChildViewById(rootView, R.id.linear18);
-    HorizontalScrollView hscroll2 = (HorizontalScrollView) findChildViewById(rootView, R.id.hscroll2);
-    LinearLayout linear19 = (LinearLayout) findChildViewById(rootView, R.id.linear19);
-    LinearLayout linear20 = (LinearLayout) findChildViewById(rootView, R.id.linear20);
-    ImageView imageview4 = (ImageView) findChildViewById(rootView, R.id.imageview4);
-    TextView textview16 = (TextView) findChildViewById(rootView, R.id.textview16);
-    TextView textview17 = (TextView) findChildViewById(rootView, R.id.textview17);
-    TextView textview18 = (TextView) findChildViewById(rootView, R.id.textview18);
-    LinearLayout linear23 = (LinearLayout) findChildViewById(rootView, R.id.linear23);
-    Button button4 = (Button) findChildViewById(rootView, R.id.button4);
-    LinearLayout linear21 = (LinearLayout) findChildViewById(rootView, R.id.linear21);
-    ImageView imageview5 = (ImageView) findChildViewById(rootView, R.id.imageview5);
-    TextView textview19 = (TextView) findChildViewById(rootView, R.id.textview19);
-    TextView textview20 = (TextView) findChildViewById(rootView, R.id.textview20);
-    TextView textview21 = (TextView) findChildViewById(rootView, R.id.textview21);
-    LinearLayout linear24 = (LinearLayout) findChildViewById(rootView, R.id.linear24);
-    Button button5 = (Button) findChildViewById(rootView, R.id.button5);
-    LinearLayout linear22 = (LinearLayout) findChildViewById(rootView, R.id.linear22);
-    ImageView imageview6 = (ImageView) findChildViewById(rootView, R.id.imageview6);
-    TextView textview22 = (TextView) findChildViewById(rootView, R.id.textview22);
-    TextView textview23 = (TextView) findChildViewById(rootView, R.id.textview23);
-    TextView textview24 = (TextView) findChildViewById(rootView, R.id.textview24);
-    LinearLayout linear25 = (LinearLayout) findChildViewById(rootView, R.id.linear25);
-    Button button6 = (Button) findChildViewById(rootView, R.id.button6);
+    LinearLayout linear1 = findChildViewById(rootView, R.id.linear1);
+    ScrollView vscroll1 = findChildViewById(rootView, R.id.vscroll1);
+    LinearLayout linear2 = findChildViewById(rootView, R.id.linear2);
+    LinearLayout linear3 = findChildViewById(rootView, R.id.linear3);
+    LinearLayout linear4 = findChildViewById(rootView, R.id.linear4);
+    TextView textview2 = findChildViewById(rootView, R.id.textview2);
+    TextView textview3 = findChildViewById(rootView, R.id.textview3);
+    TextView textview4 = findChildViewById(rootView, R.id.textview4);
+    LinearLayout linear26 = findChildViewById(rootView, R.id.linear26);
+    TextView textview25 = findChildViewById(rootView, R.id.textview25);
+    LinearLayout linear27 = findChildViewById(rootView, R.id.linear27);
+    HorizontalScrollView hscroll3 = findChildViewById(rootView, R.id.hscroll3);
+    LinearLayout linear28 = findChildViewById(rootView, R.id.linear28);
+    LinearLayout linear29 = findChildViewById(rootView, R.id.linear29);
+    ImageView imageview7 = findChildViewById(rootView, R.id.imageview7);
+    TextView textview26 = findChildViewById(rootView, R.id.textview26);
+    TextView textview28 = findChildViewById(rootView, R.id.textview28);
+    LinearLayout linear32 = findChildViewById(rootView, R.id.linear32);
+    Button button7 = findChildViewById(rootView, R.id.button7);
+    LinearLayout linear5 = findChildViewById(rootView, R.id.linear5);
+    TextView textview5 = findChildViewById(rootView, R.id.textview5);
+    LinearLayout linear6 = findChildViewById(rootView, R.id.linear6);
+    HorizontalScrollView hscroll1 = findChildViewById(rootView, R.id.hscroll1);
+    LinearLayout linear8 = findChildViewById(rootView, R.id.linear8);
+    LinearLayout comp = findChildViewById(rootView, R.id.comp);
+    ImageView imageview1 = findChildViewById(rootView, R.id.imageview1);
+    TextView textview6 = findChildViewById(rootView, R.id.textview6);
+    TextView textview7 = findChildViewById(rootView, R.id.textview7);
+    TextView textview8 = findChildViewById(rootView, R.id.textview8);
+    LinearLayout linear12 = findChildViewById(rootView, R.id.linear12);
+    Button button1 = findChildViewById(rootView, R.id.button1);
+    LinearLayout volt = findChildViewById(rootView, R.id.volt);
+    ImageView imageview2 = findChildViewById(rootView, R.id.imageview2);
+    TextView textview9 = findChildViewById(rootView, R.id.textview9);
+    TextView textview10 = findChildViewById(rootView, R.id.textview10);
+    TextView textview11 = findChildViewById(rootView, R.id.textview11);
+    LinearLayout linear14 = findChildViewById(rootView, R.id.linear14);
+    Button button2 = findChildViewById(rootView, R.id.button2);
+    LinearLayout protocol = findChildViewById(rootView, R.id.protocol);
+    ImageView imageview3 = findChildViewById(rootView, R.id.imageview3);
+    TextView textview12 = findChildViewById(rootView, R.id.textview12);
+    TextView textview13 = findChildViewById(rootView, R.id.textview13);
+    TextView textview14 = findChildViewById(rootView, R.id.textview14);
+    LinearLayout linear16 = findChildViewById(rootView, R.id.linear16);
+    Button button3 = findChildViewById(rootView, R.id.button3);
+    LinearLayout linear17 = findChildViewById(rootView, R.id.linear17);
+    TextView textview15 = findChildViewById(rootView, R.id.textview15);
+    LinearLayout linear18 = findChildViewById(rootView, R.id.linear18);
+    HorizontalScrollView hscroll2 = findChildViewById(rootView, R.id.hscroll2);
+    LinearLayout linear19 = findChildViewById(rootView, R.id.linear19);
+    LinearLayout linear20 = findChildViewById(rootView, R.id.linear20);
+    ImageView imageview4 = findChildViewById(rootView, R.id.imageview4);
+    TextView textview16 = findChildViewById(rootView, R.id.textview16);
+    TextView textview17 = findChildViewById(rootView, R.id.textview17);
+    TextView textview18 = findChildViewById(rootView, R.id.textview18);
+    LinearLayout linear23 = findChildViewById(rootView, R.id.linear23);
+    Button button4 = findChildViewById(rootView, R.id.button4);
+    LinearLayout linear21 = findChildViewById(rootView, R.id.linear21);
+    ImageView imageview5 = findChildViewById(rootView, R.id.imageview5);
+    TextView textview19 = findChildViewById(rootView, R.id.textview19);
+    TextView textview20 = findChildViewById(rootView, R.id.textview20);
+    TextView textview21 = findChildViewById(rootView, R.id.textview21);
+    LinearLayout linear24 = findChildViewById(rootView, R.id.linear24);
+    Button button5 = findChildViewById(rootView, R.id.button5);
+    LinearLayout linear22 = findChildViewById(rootView, R.id.linear22);
+    ImageView imageview6 = findChildViewById(rootView, R.id.imageview6);
+    TextView textview22 = findChildViewById(rootView, R.id.textview22);
+    TextView textview23 = findChildViewById(rootView, R.id.textview23);
+    TextView textview24 = findChildViewById(rootView, R.id.textview24);
+    LinearLayout linear25 = findChildViewById(rootView, R.id.linear25);
+    Button button6 = findChildViewById(rootView, R.id.button6);
     // One missing id fails the whole bind. The message does not say which id was missing, so the
     // layout has to be checked against this list.
     if (linear1 == null || vscroll1 == null || linear2 == null || linear3 == null || linear4 == null
@@ -416,7 +416,7 @@ public final class HomefragmentFragmentBinding {
         View found = group.getChildAt(index).findViewById(id);
         if (found != null) {
           // The cast is unchecked because of erasure. A view of the wrong type fails with
-          // ClassCastException at the typed cast in bind, not here.
+          // ClassCastException at the assignment in bind, not here.
           return (T) found;
         }
       }
