@@ -13,10 +13,10 @@ public final class StorefragmentFragmentBinding {
 	
 	private StorefragmentFragmentBinding(
 			LinearLayout root,	
-			EditText andEdittext1
+			EditText edittext1
 	) {
 		this.rootView = root;
-		this.edittext1 = andEdittext1;
+		this.edittext1 = edittext1;
 	}
 	
 	
